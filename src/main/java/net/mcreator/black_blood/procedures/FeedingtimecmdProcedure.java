@@ -1,0 +1,17 @@
+package net.mcreator.black_blood.procedures;
+
+import net.mcreator.black_blood.init.BlackBloodModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class FeedingtimecmdProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(BlackBloodModMobEffects.FEEDINGTIMEPOT) : false) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.black_blood.procedures;
+
+import net.mcreator.black_blood.init.BlackBloodModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Hp17EffectExpiresProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Advances to HP_8 for 4 ticks at amplifier 1, on the server only, while HEALTHBARGLITCH
+		// is active.
+		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(BlackBloodModMobEffects.HEALTHBARGLITCH)) && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(BlackBloodModMobEffects.HP_8, 4, 1));
+	}
+}
