@@ -20,6 +20,7 @@ import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
@@ -32,6 +33,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Item registry for the "black_blood" namespace. Each field is a deferred holder, so calling get()
  * on it only works once the registry has run.
  */
+@EventBusSubscriber
 public class BlackBloodModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("black_blood");
 	/**

@@ -1,0 +1,10 @@
+package net.mcreator.black_blood.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ErritemnullBlock extends Block {
+	public ErritemnullBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10f));
+	}
+}

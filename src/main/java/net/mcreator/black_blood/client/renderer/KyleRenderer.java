@@ -1,0 +1,33 @@
+package net.mcreator.black_blood.client.renderer;
+
+import net.mcreator.black_blood.client.model.ModelCustomModel;
+import net.mcreator.black_blood.entity.KyleEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class KyleRenderer extends MobRenderer<KyleEntity, LivingEntityRenderState, ModelCustomModel> {
+	private KyleEntity entity = null;
+
+	public KyleRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCustomModel(context.bakeLayer(ModelCustomModel.LAYER_LOCATION)), 0.5F);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(KyleEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("black_blood:textures/entities/kyle.png");
+	}
+
+}

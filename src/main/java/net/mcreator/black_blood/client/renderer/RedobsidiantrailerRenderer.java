@@ -1,0 +1,33 @@
+package net.mcreator.black_blood.client.renderer;
+
+import net.mcreator.black_blood.client.model.Modelblocktrailer;
+import net.mcreator.black_blood.entity.RedobsidiantrailerEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class RedobsidiantrailerRenderer extends MobRenderer<RedobsidiantrailerEntity, LivingEntityRenderState, Modelblocktrailer> {
+	private RedobsidiantrailerEntity entity = null;
+
+	public RedobsidiantrailerRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelblocktrailer(context.bakeLayer(Modelblocktrailer.LAYER_LOCATION)), 0.5F);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(RedobsidiantrailerEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("black_blood:textures/entities/redobsidiantrailer.png");
+	}
+
+}

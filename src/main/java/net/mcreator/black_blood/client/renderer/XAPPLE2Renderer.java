@@ -1,0 +1,33 @@
+package net.mcreator.black_blood.client.renderer;
+
+import net.mcreator.black_blood.client.model.Modelentityxapple;
+import net.mcreator.black_blood.entity.XAPPLE2Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class XAPPLE2Renderer extends MobRenderer<XAPPLE2Entity, LivingEntityRenderState, Modelentityxapple> {
+	private XAPPLE2Entity entity = null;
+
+	public XAPPLE2Renderer(EntityRendererProvider.Context context) {
+		super(context, new Modelentityxapple(context.bakeLayer(Modelentityxapple.LAYER_LOCATION)), 4);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(XAPPLE2Entity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("black_blood:textures/entities/xapple.png");
+	}
+
+}

@@ -1,0 +1,10 @@
+package net.mcreator.black_blood.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class Errpot2MobEffect extends MobEffect {
+	public Errpot2MobEffect() {
+		super(MobEffectCategory.HARMFUL, -16777216);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.black_blood.procedures;
+
+import net.mcreator.black_blood.init.BlackBloodModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Event81Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (world instanceof ServerLevel _level)
+			BlackBloodModEntities.VOIDWALKER.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
+	}
+}

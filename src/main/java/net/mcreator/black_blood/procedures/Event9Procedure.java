@@ -1,0 +1,15 @@
+package net.mcreator.black_blood.procedures;
+
+import net.mcreator.black_blood.init.BlackBloodModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Event9Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(BlackBloodModMobEffects.TANGELSCREEN, 200, 1));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.black_blood.procedures;
+
+import net.mcreator.black_blood.init.BlackBloodModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Gotoframe2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(BlackBloodModMobEffects.TANGELSCREEN)) {
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(BlackBloodModMobEffects.SCREENTANGLE_2, 2, 1));
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for NeoForge's RegisterDimensionSpecialEffectsEvent: only what the mod calls.
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class RegisterDimensionSpecialEffectsEvent extends Event implements IModBusEvent {
+	public void register(ResourceLocation id, DimensionSpecialEffects effects) {
+		DimensionSpecialEffects.EFFECTS.put(id, effects);
+	}
+}
