@@ -113,6 +113,7 @@ public final class Main {
 	}
 
 	private static void boot() {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		NeoForge.EVENT_BUS = BusBuilder.builder().build();
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		Stream.of(MobEffects.POISON, Items.BUCKET, CreativeModeTabs.SPAWN_EGGS, ParticleTypes.DRAGON_BREATH, EntityType.PLAYER, NeoForgeRegistries.FLUID_TYPES).count();
