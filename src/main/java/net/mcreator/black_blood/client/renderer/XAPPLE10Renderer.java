@@ -27,7 +27,7 @@ public class XAPPLE10Renderer extends MobRenderer<XAPPLE10Entity, LivingEntityRe
 
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-		return ResourceLocation.parse("black_blood:textures/entities/xapple.png");
+		return ResourceLocation.parse("black_blood:textures/entities/xapple_10.png");
 	}
 
 }

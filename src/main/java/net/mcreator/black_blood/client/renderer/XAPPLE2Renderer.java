@@ -27,7 +27,7 @@ public class XAPPLE2Renderer extends MobRenderer<XAPPLE2Entity, LivingEntityRend
 
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-		return ResourceLocation.parse("black_blood:textures/entities/xapple.png");
+		return ResourceLocation.parse("black_blood:textures/entities/xapple_2.png");
 	}
 
 }

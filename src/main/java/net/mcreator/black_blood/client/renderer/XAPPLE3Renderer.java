@@ -27,7 +27,7 @@ public class XAPPLE3Renderer extends MobRenderer<XAPPLE3Entity, LivingEntityRend
 
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-		return ResourceLocation.parse("black_blood:textures/entities/xapple.png");
+		return ResourceLocation.parse("black_blood:textures/entities/xapple_3.png");
 	}
 
 }

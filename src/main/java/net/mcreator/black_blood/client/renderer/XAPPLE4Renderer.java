@@ -27,7 +27,7 @@ public class XAPPLE4Renderer extends MobRenderer<XAPPLE4Entity, LivingEntityRend
 
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-		return ResourceLocation.parse("black_blood:textures/entities/xapple.png");
+		return ResourceLocation.parse("black_blood:textures/entities/xapple_4.png");
 	}
 
 }

@@ -27,7 +27,7 @@ public class XAPPLE5Renderer extends MobRenderer<XAPPLE5Entity, LivingEntityRend
 
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-		return ResourceLocation.parse("black_blood:textures/entities/xapple.png");
+		return ResourceLocation.parse("black_blood:textures/entities/xapple_5.png");
 	}
 
 }

@@ -27,7 +27,7 @@ public class XAPPLE6Renderer extends MobRenderer<XAPPLE6Entity, LivingEntityRend
 
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-		return ResourceLocation.parse("black_blood:textures/entities/xapple.png");
+		return ResourceLocation.parse("black_blood:textures/entities/xapple_6.png");
 	}
 
 }

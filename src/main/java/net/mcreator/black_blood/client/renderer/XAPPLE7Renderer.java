@@ -27,7 +27,7 @@ public class XAPPLE7Renderer extends MobRenderer<XAPPLE7Entity, LivingEntityRend
 
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-		return ResourceLocation.parse("black_blood:textures/entities/xapple.png");
+		return ResourceLocation.parse("black_blood:textures/entities/xapple_7.png");
 	}
 
 }
