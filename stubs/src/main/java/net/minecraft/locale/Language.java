@@ -12,10 +12,6 @@ public class Language {
 		return INSTANCE;
 	}
 
-	public boolean has(String key) {
-		return translations.containsKey(key);
-	}
-
 	public String getOrDefault(String key) {
 		return translations.getOrDefault(key, key);
 	}

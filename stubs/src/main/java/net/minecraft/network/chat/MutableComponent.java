@@ -18,10 +18,6 @@ public class MutableComponent implements Component {
 		return this;
 	}
 
-	public int getColor() {
-		return color;
-	}
-
 	@Override
 	public String getString() {
 		return text != null ? text : Language.getInstance().getOrDefault(key);

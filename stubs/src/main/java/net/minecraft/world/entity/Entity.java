@@ -86,10 +86,6 @@ public class Entity {
 		return xRot;
 	}
 
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public Vec2 getRotationVector() {
 		return new Vec2(xRot, yRot);
 	}

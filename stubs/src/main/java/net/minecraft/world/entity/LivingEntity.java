@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -33,16 +32,8 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public float getMaxHealth() {
-		return maxHealth;
-	}
-
 	public void setHealth(float health) {
 		this.health = Math.max(0, Math.min(health, maxHealth));
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
 	}
 
 	public boolean hasEffect(Holder<MobEffect> effect) {

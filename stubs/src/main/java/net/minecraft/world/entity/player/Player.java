@@ -36,24 +36,12 @@ public class Player extends LivingEntity {
 		return inventory;
 	}
 
-	public ItemStack getMainHandItem() {
-		return mainHand;
-	}
-
 	public void setMainHandItem(ItemStack stack) {
 		this.mainHand = stack;
 	}
 
-	public boolean isCreative() {
-		return false;
-	}
-
 	public void displayClientMessage(Component message, boolean actionBar) {
 		Main.log((actionBar ? "action bar: " : "message: ") + message);
-	}
-
-	public void sendSystemMessage(Component message) {
-		Main.log("message: " + message);
 	}
 
 	public void openMenu(MenuProvider provider, BlockPos pos) {
