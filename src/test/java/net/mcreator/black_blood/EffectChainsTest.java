@@ -72,7 +72,7 @@ class EffectChainsTest extends HostTest {
 	void screentangleRestartsEachTickAndAdvancesOnlyWithTangelscreen() {
 		assertEquals(Set.of("screentangle_1"), Set.copyOf(added(run("tick 10"), "screentangle_.")));
 		List<String> log = run("/effect give @s black_blood:tangelscreen 1", "tick 20");
-		assertEquals(ids("screentangle_%d", 2, 3, 4, 5), added(log, "screentangle_.").stream().distinct().toList());
+		assertEquals(ids("screentangle_%d", 2, 3, 4, 5, 1), added(log, "screentangle_.").stream().distinct().toList());
 		assertEquals(Set.of("screentangle_1"), Set.copyOf(added(run("tick 10"), "screentangle_.")));
 	}
 

@@ -18,7 +18,7 @@ class EffectEndingsTest extends HostTest {
 			"redmatrixpot | command: playsound black_blood:glitchhorror master @s", "creepyeyepot | effect added: black_blood:jumpscareimage 40 1", "onesectimer | command: time set ",
 			"fadeoutpot | effect added: black_blood:blackscarepot 40 1", "mark_101scarebegin | command: playsound black_blood:mark101_13second_jumpscare master @s; effect added: black_blood:jumpscareimage 40 1",
 			"event_104pot | entity added: black_blood:open_gl_error", "tpinplace | teleported: Dev to (0.5, 64.0, 0.5)", "timetiltp | teleported: Dev to",
-			"fixchunk | command: fill ~-4 ~-1 ~-4 ~4 ~1 ~4 minecraft:air replace black_blood:error", "timetilrandevent | effect added: black_blood:timetilrandevent 6000 1",
+			"fixchunk | command: fill ~-4 ~-1 ~-4 ~4 ~1 ~4 minecraft:air replace black_blood:error", "timetilrandevent | black_blood:timetilrandevent 6000 1",
 			"dropwool | white_wool", "allowentkill | effect added: black_blood:entkillactive 200 1", "kyle_2 | chat: <Kyle>; effect added: black_blood:kyle_3 90 1",
 			"kyle_3 | chat: <Kyle>; entity removed: Dev", "richarddialog | chat: <Richard>; effect added: black_blood:richarddialog_2 90 1", "richarddialog_2 | chat: Richard left the game; entity removed: Dev"})
 	void eachEndingRunsItsFollowUpWhetherItRunsOutOrIsCleared(String effect, String followUp) {

@@ -62,11 +62,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean removeEffect(Holder<MobEffect> effect) {
-		MobEffectInstance instance = activeEffects.remove(effect.value());
+		MobEffectInstance instance = activeEffects.get(effect.value());
 		if (instance != null)
 			Main.log("effect removed: " + describe(instance) + " on " + this);
 		NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, instance));
-		return instance != null;
+		return activeEffects.remove(effect.value()) != null;
 	}
 
 	public boolean removeAllEffects() {
@@ -86,9 +86,9 @@ public abstract class LivingEntity extends Entity {
 			if (effect.shouldApplyEffectTickThisTick(instance.getDuration(), instance.getAmplifier()) && level() instanceof ServerLevel level)
 				effect.applyEffectTick(level, this, instance.getAmplifier());
 			if (activeEffects.get(effect) == instance && !instance.tickDown()) {
-				activeEffects.remove(effect);
 				Main.log("effect expired: " + describe(instance) + " on " + this);
 				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
+				activeEffects.remove(effect);
 			}
 		}
 	}
