@@ -54,7 +54,7 @@ public class Commands {
 	}
 
 	private boolean runGameCommand(CommandSourceStack source, String[] words) throws CommandSyntaxException {
-		switch (words[0] + " " + (words.length > 1 ? words[1] : "")) {
+		switch (words[0] + (words[0].equals("effect") && words.length > 1 ? " " + words[1] : "")) {
 			case "effect give" -> {
 				MobEffect effect = lookup(BuiltInRegistries.MOB_EFFECT.getValue(ResourceLocation.parse(words[3])), words[3]);
 				int seconds = words.length > 4 ? Integer.parseInt(words[4]) : 30;
@@ -70,19 +70,19 @@ public class Commands {
 					else if (target instanceof LivingEntity living)
 						living.removeAllEffects();
 			}
+			case "summon" -> {
+				EntityType<?> type = lookup(BuiltInRegistries.ENTITY_TYPE.getValue(ResourceLocation.parse(words[1])), words[1]);
+				double x = coordinate(words, 2, source.getPosition().x()), y = coordinate(words, 3, source.getPosition().y()), z = coordinate(words, 4, source.getPosition().z());
+				type.spawn(source.getLevel(), BlockPos.containing(x, y, z), EntitySpawnReason.COMMAND);
+			}
+			case "give" -> {
+				Item item = lookup(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(words[2])), words[2]);
+				for (Entity target : targets(source, words[1]))
+					if (target instanceof Player player)
+						player.getInventory().add(new ItemStack(item, words.length > 3 ? Integer.parseInt(words[3]) : 1));
+			}
 			default -> {
-				if (words[0].equals("summon")) {
-					EntityType<?> type = lookup(BuiltInRegistries.ENTITY_TYPE.getValue(ResourceLocation.parse(words[1])), words[1]);
-					double x = coordinate(words, 2, source.getPosition().x()), y = coordinate(words, 3, source.getPosition().y()), z = coordinate(words, 4, source.getPosition().z());
-					type.spawn(source.getLevel(), BlockPos.containing(x, y, z), EntitySpawnReason.COMMAND);
-				} else if (words[0].equals("give")) {
-					Item item = lookup(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(words[2])), words[2]);
-					for (Entity target : targets(source, words[1]))
-						if (target instanceof Player player)
-							player.getInventory().add(new ItemStack(item, words.length > 3 ? Integer.parseInt(words[3]) : 1));
-				} else {
-					return false;
-				}
+				return false;
 			}
 		}
 		return true;
