@@ -69,6 +69,12 @@ class EffectChainsTest extends HostTest {
 	}
 
 	@Test
+	void errorStaticGivenAgainWhileItRunsStartsNoSecondChain() {
+		run("/effect give @s black_blood:errorstatic 2", "tick 7");
+		assertEquals(List.of(), added(run("/effect give @s black_blood:errorstatic 2"), "errpot_"));
+	}
+
+	@Test
 	void screentangleRestartsEachTickAndAdvancesOnlyWithTangelscreen() {
 		assertEquals(Set.of("screentangle_1"), Set.copyOf(added(run("tick 10"), "screentangle_.")));
 		List<String> log = run("/effect give @s black_blood:tangelscreen 1", "tick 20");

@@ -27,18 +27,22 @@ class EntitiesTest extends HostTest {
 			"nullobsidantrailer, Modelblocktrailer", "errortrailer, Modelblocktrailer", "bedrock_shooter, Modelbedrockshooter", "bedrock_shootercmd, Modelcmdshooter",
 			"surge, ModelSurge", "emptychuck, ModelCustomModel", "teleportpoint, ModelCustomModel", "banentity, ModelCustomModel", "ghastspawner, ModelCustomModel",
 			"kyle, ModelCustomModel", "entkill, ModelCustomModel", "richard, ModelCustomModel"})
-	void eachMobSpawnsAndIsDrawnWithItsModelAndAShippedTexture(String id, String model) {
+	void eachMobSpawnsAndIsDrawnWithItsModelAndItsOwnShippedTexture(String id, String model) {
 		List<String> log = run("/summon black_blood:" + id + " ~2 ~ ~", "frame");
 		assertPrinted(log, "entity added: black_blood:" + id + "#");
-		assertEquals(1, log.stream().filter(l -> l.matches("render: black_blood:" + id + "#\\d+ model " + model + " texture black_blood:textures/entities/[a-z0-9_]+\\.png")).count(), log::toString);
+		String texture = id.matches("xapple_[89]") ? "xapple" : id;
+		assertEquals(1, log.stream().filter(l -> l.matches("render: black_blood:" + id + "#\\d+ model " + model + " texture black_blood:textures/entities/" + texture + "\\.png")).count(), log::toString);
 	}
 
 	@ParameterizedTest
-	@CsvSource({"surge, effect @s minecraft:fire_resistance 2 2 true", "surge, fill ~-1 ~-1 ~-1 ~1 ~-1 ~1 minecraft:cobblestone replace minecraft:water",
+	@CsvSource({"surge, effect @s minecraft:fire_resistance 2 2 true; fill ~-1 ~-1 ~-1 ~1 ~-1 ~1 minecraft:cobblestone replace minecraft:water",
 			"errortrailer, setblock ~-4 ~ ~4 black_blood:error", "debugblocktrailer, setblock ~-4 ~ ~4 black_blood:blocktypeerr"})
-	void trailersAndSurgeIssueTheirCommandsEachTick(String id, String command) {
-		assertEquals(0, count(run("/summon black_blood:" + id), "command: " + command));
-		assertEquals(3, count(run("tick 3"), "command: " + command));
+	void trailersAndSurgeIssueTheirCommandsEachTick(String id, String commands) {
+		List<String> summoned = run("/summon black_blood:" + id), ticked = run("tick 3");
+		for (String command : commands.split("; ")) {
+			assertEquals(0, count(summoned, "command: " + command));
+			assertEquals(3, count(ticked, "command: " + command));
+		}
 	}
 
 	@Test

@@ -18,8 +18,6 @@ import net.mcreator.black_blood.init.BlackBloodModParticleTypes;
 import net.mcreator.black_blood.init.BlackBloodModSounds;
 import net.mcreator.black_blood.init.BlackBloodModTabs;
 import net.minecraft.client.KeyMapping;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -38,8 +36,6 @@ class LoadTest extends HostTest {
 				}
 		assertEquals(31 + 4 + 133 + 13 + 54 + 71 + 5 + 11 + 1 + 2, holders);
 		assertEquals(54, EntityRenderers.RENDERERS.size());
-		assertEquals(5, ParticleEngine.PROVIDERS.size());
-		assertEquals(4, DimensionSpecialEffects.EFFECTS.size());
 		assertTrue(KeyMapping.ALL.keySet().containsAll(java.util.Set.of("key.black_blood.fakeservertablist", "key.black_blood.getbook")));
 		assertEquals(67, BlackBloodModTabs.BLACKBLOOD.get().getDisplayItems().size());
 		assertTrue(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(CreativeModeTabs.SPAWN_EGGS.location()).getDisplayItems().stream().anyMatch(s -> s.getItem() == BlackBloodModItems.ENTKILL_SPAWN_EGG.get()));

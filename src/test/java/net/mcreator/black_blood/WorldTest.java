@@ -10,19 +10,17 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.ValueSource;
+import org.junit.jupiter.params.provider.CsvSource;
 
 import net.mcreator.black_blood.init.BlackBloodModBlocks;
 import net.mcreator.black_blood.init.BlackBloodModFluids;
 import net.mcreator.black_blood.init.BlackBloodModItems;
 import net.mcreator.black_blood.init.BlackBloodModMobEffects;
 import net.mcreator.black_blood.init.BlackBloodModParticleTypes;
+import net.mcreator.black_blood.init.BlackBloodModSounds;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -66,13 +64,15 @@ class WorldTest extends HostTest {
 		assertEquals("black_blood:nulldimension", dimension());
 	}
 
+	/** The fog its type's effects give to the launcher's incoming colour (0.75, 0.85, 1.0). */
 	@ParameterizedTest
-	@ValueSource(ints = {77, 78, 79, 80})
-	void arrivingInAModDimensionAddsInbaddim(int event) {
-		run("/triggerevent " + event);
-		assertTrue(dimension().startsWith("black_blood:"));
+	@CsvSource(delimiter = '|', value = {"77 | notexturedimension | (1.0, 0.0, 1.0) foggy", "78 | textureglitchdimension | (0.75, 0.85, 1.0) not foggy", "79 | errdimension | (0.4, 0.0, 0.0) foggy",
+			"80 | nulldimension | (0.75, 0.85, 1.0) not foggy"})
+	void arrivingInAModDimensionAddsInbaddimAndItsFogApplies(int event, String dimension, String fog) {
+		List<String> log = run("/triggerevent " + event, "frame");
+		assertEquals("black_blood:" + dimension, dimension());
 		assertTrue(has(BlackBloodModMobEffects.INBADDIM));
-		assertNotNull(DimensionSpecialEffects.EFFECTS.get(ResourceLocation.parse(dimension())));
+		assertPrinted(log, "fog: " + fog);
 	}
 
 	@Test
@@ -81,7 +81,6 @@ class WorldTest extends HostTest {
 		player.teleportTo(Main.server.getLevel(Level.OVERWORLD), 0, 64, 0, java.util.Set.of(), 0, 0, true);
 		assertEquals("minecraft:overworld", dimension());
 		assertFalse(has(BlackBloodModMobEffects.INBADDIM));
-		assertNotNull(Main.server.getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("black_blood:errdimension"))));
 	}
 
 	@Test
@@ -96,10 +95,8 @@ class WorldTest extends HostTest {
 	}
 
 	@Test
-	void everySoundTheEventsPlayIsRegistered() {
-		for (int n = 1; n <= 140; n++)
-			for (String line : run("/triggerevent " + n))
-				if (line.startsWith("command: playsound "))
-					assertNotNull(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse(line.split(" ")[2])), line);
+	void theXappolMinionPlaysItsAmbientSound() {
+		assertPrinted(run("/summon black_blood:xappolminion", "tick 80"), "sound: black_blood:xappolminiontalk at black_blood:xappolminion#");
+		assertSame(BlackBloodModSounds.XAPPOLMINIONTALK.get(), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("black_blood:xappolminiontalk")));
 	}
 }

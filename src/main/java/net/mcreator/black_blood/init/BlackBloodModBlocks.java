@@ -2,18 +2,18 @@ package net.mcreator.black_blood.init;
 
 import java.util.function.Function;
 
-import net.mcreator.black_blood.block.NotextureBlock;
-import net.mcreator.black_blood.block.GlitchBlock;
-import net.mcreator.black_blood.block.ErrorBlock;
+import net.mcreator.black_blood.block.BedrocktptonullBlock;
 import net.mcreator.black_blood.block.BlocktypeerrBlock;
+import net.mcreator.black_blood.block.BloodliquidBlock;
+import net.mcreator.black_blood.block.ErritemnullBlock;
+import net.mcreator.black_blood.block.ErrorBlock;
+import net.mcreator.black_blood.block.GlitchBlock;
 import net.mcreator.black_blood.block.HelpusBlock;
 import net.mcreator.black_blood.block.NetherrackBlock;
-import net.mcreator.black_blood.block.TransparentblockBlock;
-import net.mcreator.black_blood.block.RedobsidianBlock;
-import net.mcreator.black_blood.block.ErritemnullBlock;
+import net.mcreator.black_blood.block.NotextureBlock;
 import net.mcreator.black_blood.block.NullobsidanBlock;
-import net.mcreator.black_blood.block.BedrocktptonullBlock;
-import net.mcreator.black_blood.block.BloodliquidBlock;
+import net.mcreator.black_blood.block.RedobsidianBlock;
+import net.mcreator.black_blood.block.TransparentblockBlock;
 import net.mcreator.black_blood.block.VoidliquidBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandDispatcher: a tree of literals and arguments, parsed word by word.
+// Stand-in for Brigadier's CommandDispatcher: a tree of literals and arguments, parsed argument by argument, one space between them.
 package com.mojang.brigadier;
 
 import java.util.ArrayList;
@@ -28,7 +28,9 @@ public class CommandDispatcher<S> {
 		Map<String, Object> arguments = new HashMap<>();
 		List<ArgumentBuilder<S, ?>> children = roots;
 		ArgumentBuilder<S, ?> node = null;
-		while (reader.skipAndCanRead()) {
+		while (reader.canRead()) {
+			if (node != null && reader.read() != ' ')
+				throw new CommandSyntaxException("Expected whitespace: " + input);
 			int start = reader.getCursor();
 			ArgumentBuilder<S, ?> next = null;
 			for (ArgumentBuilder<S, ?> child : children) {

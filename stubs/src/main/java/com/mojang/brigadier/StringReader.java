@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's StringReader: reads one command line word by word.
+// Stand-in for Brigadier's StringReader: reads a command line as Brigadier does.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -23,10 +23,8 @@ public class StringReader {
 		this.cursor = cursor;
 	}
 
-	public boolean skipAndCanRead() {
-		while (canRead() && string.charAt(cursor) == ' ')
-			cursor++;
-		return canRead();
+	public char read() {
+		return string.charAt(cursor++);
 	}
 
 	public String readUnquotedString() {
@@ -37,11 +35,13 @@ public class StringReader {
 	}
 
 	public double readDouble() throws CommandSyntaxException {
-		String word = readUnquotedString();
+		int start = cursor;
+		while (canRead() && "0123456789.-".indexOf(string.charAt(cursor)) >= 0)
+			cursor++;
 		try {
-			return Double.parseDouble(word);
+			return Double.parseDouble(string.substring(start, cursor));
 		} catch (NumberFormatException e) {
-			throw new CommandSyntaxException("Expected a number, got '" + word + "'");
+			throw new CommandSyntaxException("Expected a number at '" + string.substring(start) + "'");
 		}
 	}
 

@@ -18,10 +18,6 @@ public class KeyMapping {
 		return name;
 	}
 
-	public boolean isDown() {
-		return isDown;
-	}
-
 	public void setDown(boolean isDown) {
 		if (isDown && !this.isDown)
 			clickCount++;

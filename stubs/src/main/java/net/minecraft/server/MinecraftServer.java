@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
@@ -16,8 +17,8 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
 
-	public ServerLevel createLevel(ResourceKey<Level> key) {
-		return levels.computeIfAbsent(key, k -> new ServerLevel(this, k));
+	public ServerLevel createLevel(ResourceKey<Level> key, ResourceLocation effects) {
+		return levels.computeIfAbsent(key, k -> new ServerLevel(this, k, effects));
 	}
 
 	public ServerLevel getLevel(ResourceKey<Level> key) {

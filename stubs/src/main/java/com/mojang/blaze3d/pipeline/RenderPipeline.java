@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's RenderPipeline: only what the mod calls.
 package com.mojang.blaze3d.pipeline;
 
-public record RenderPipeline(String name) {
+public class RenderPipeline {
 }

@@ -24,6 +24,7 @@ import com.google.gson.Gson;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -51,9 +52,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -86,6 +87,7 @@ public final class Main {
 	private static String modId;
 	public static MinecraftServer server;
 	public static ServerPlayer player;
+	private static final Vec3 INCOMING_FOG = new Vec3(0.75, 0.85, 1);
 
 	public static void main(String[] args) throws IOException {
 		start();
@@ -141,13 +143,14 @@ public final class Main {
 
 	private static void newWorld() {
 		server = new MinecraftServer();
-		ServerLevel overworld = server.createLevel(Level.OVERWORLD);
+		ServerLevel overworld = server.createLevel(Level.OVERWORLD, ResourceLocation.parse("overworld"));
 		for (Path root : MOD_ROOTS)
 			invoke(() -> {
 				Path dimensions = root.resolve("data/" + modId + "/dimension");
 				if (Files.isDirectory(dimensions))
 					try (Stream<Path> files = Files.list(dimensions)) {
-						files.forEach(f -> server.createLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(modId, f.getFileName().toString().replace(".json", "")))));
+						for (Path f : files.toList())
+							server.createLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(modId, f.getFileName().toString().replace(".json", ""))), effectsOf(f));
 					}
 				return null;
 			});
@@ -158,6 +161,13 @@ public final class Main {
 		server.getPlayerList().getPlayers().add(player);
 		Minecraft.getInstance().player = player;
 		Minecraft.getInstance().screen = null;
+	}
+
+	/** The effects id of the dimension type that a dimension file names, read from the type's file. */
+	private static ResourceLocation effectsOf(Path dimension) throws IOException {
+		ResourceLocation type = ResourceLocation.parse((String) new Gson().fromJson(Files.readString(dimension), Map.class).get("type"));
+		Object effects = new Gson().fromJson(resource("data/" + type.getNamespace() + "/dimension_type/" + type.getPath() + ".json"), Map.class).get("effects");
+		return effects == null ? null : ResourceLocation.parse((String) effects);
 	}
 
 	/** Plays one console line: /command, tick [n], frame, key name down|up, use item. */
@@ -184,7 +194,6 @@ public final class Main {
 					log("no item " + words[1]);
 					return;
 				}
-				player.setMainHandItem(new ItemStack(item));
 				log("used " + words[1] + ": " + item.use(player.level(), player, InteractionHand.MAIN_HAND));
 			}
 			default -> {
@@ -222,6 +231,9 @@ public final class Main {
 		}
 		if (Minecraft.getInstance().screen != null)
 			Minecraft.getInstance().screen.render(graphics, 0, 0, 0);
+		DimensionSpecialEffects effects = DimensionSpecialEffects.EFFECTS.get(((ServerLevel) player.level()).effects);
+		if (effects != null)
+			log("fog: " + effects.getBrightnessDependentFogColor(INCOMING_FOG, 1) + (effects.isFoggyAt(player.blockPosition().getX(), player.blockPosition().getZ()) ? " foggy" : " not foggy"));
 	}
 
 	private static void subscribe(Class<?> subscriber, IEventBus modBus) {

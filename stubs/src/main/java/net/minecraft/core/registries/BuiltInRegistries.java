@@ -33,9 +33,4 @@ public class BuiltInRegistries {
 		ALL.add(registry);
 		return registry;
 	}
-
-	@SuppressWarnings("unchecked")
-	public static <T> Registry<T> get(ResourceKey<? extends Registry<T>> key) {
-		return (Registry<T>) ALL.stream().filter(r -> r.key() == key).findFirst().orElseThrow();
-	}
 }

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's ServerLevel: ticks its entities and sends particles.
+// Stand-in for Minecraft's ServerLevel: ticks its entities, sends particles and keeps its dimension type's effects id.
 package net.minecraft.server.level;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -12,20 +13,17 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
+	public final ResourceLocation effects;
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ResourceLocation effects) {
 		super(dimension, false);
 		this.server = server;
+		this.effects = effects;
 	}
 
 	@Override
 	public MinecraftServer getServer() {
 		return server;
-	}
-
-	@Override
-	public ServerLevel getLevel() {
-		return this;
 	}
 
 	public void tick() {

@@ -9,15 +9,12 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	private final Function<MobEffectInstance, ParticleOptions> particleFactory;
 	private SoundEvent soundOnAdded;
 
 	public MobEffect(MobEffectCategory category, int color) {
-		this(category, color, instance -> null);
 	}
 
 	public MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particleFactory) {
-		this.particleFactory = particleFactory;
 	}
 
 	public MobEffect withSoundOnAdded(SoundEvent sound) {
@@ -30,7 +27,7 @@ public class MobEffect {
 	}
 
 	public ParticleOptions createParticleOptions(MobEffectInstance instance) {
-		return particleFactory.apply(instance);
+		return null;
 	}
 
 	public void onEffectStarted(LivingEntity entity, int amplifier) {

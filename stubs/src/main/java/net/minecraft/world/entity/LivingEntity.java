@@ -47,18 +47,18 @@ public abstract class LivingEntity extends Entity {
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffect effect = instance.getEffect().value();
 		MobEffectInstance existing = activeEffects.get(effect);
-		if (existing != null) {
-			boolean changed = existing.update(instance);
-			if (changed)
-				Main.log("effect updated: " + describe(existing) + " on " + this);
-			return changed;
+		boolean changed = existing == null;
+		if (changed) {
+			activeEffects.put(effect, instance);
+			Main.log("effect added: " + describe(instance) + " on " + this);
+			if (effect.getSoundOnAdded() != null)
+				Main.log("sound: " + effect.getSoundOnAdded().location() + " at " + this);
+		} else if (existing.update(instance)) {
+			changed = true;
+			Main.log("effect updated: " + describe(existing) + " on " + this);
 		}
-		activeEffects.put(effect, instance);
-		Main.log("effect added: " + describe(instance) + " on " + this);
-		if (effect.getSoundOnAdded() != null)
-			Main.log("sound: " + effect.getSoundOnAdded().location() + " at " + this);
 		effect.onEffectStarted(this, instance.getAmplifier());
-		return true;
+		return changed;
 	}
 
 	public boolean removeEffect(Holder<MobEffect> effect) {

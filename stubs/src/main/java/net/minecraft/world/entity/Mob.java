@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's Mob: goals, a target and the spawn hook.
+// Stand-in for Minecraft's Mob: goals, a target, the spawn hook and the ambient sound.
 package net.minecraft.world.entity;
 
+import net.minecraft.client.main.Main;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
@@ -42,6 +43,8 @@ public abstract class Mob extends LivingEntity {
 			targetSelector.tick();
 			goalSelector.tick();
 		}
+		if (tickCount % 80 == 0 && getAmbientSound() != null)
+			Main.log("sound: " + getAmbientSound().location() + " at " + this);
 	}
 
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, EntitySpawnReason reason, SpawnGroupData data) {

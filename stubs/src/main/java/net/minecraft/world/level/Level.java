@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
@@ -21,14 +20,12 @@ public abstract class Level implements LevelAccessor {
 	public final boolean isClientSide;
 	private final ResourceKey<Level> dimension;
 	private final List<Entity> entities = new ArrayList<>();
-	private final RandomSource random = RandomSource.create();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
 		this.isClientSide = isClientSide;
 	}
 
-	@Override
 	public boolean isClientSide() {
 		return isClientSide;
 	}
@@ -39,11 +36,6 @@ public abstract class Level implements LevelAccessor {
 
 	public MinecraftServer getServer() {
 		return null;
-	}
-
-	@Override
-	public RandomSource getRandom() {
-		return random;
 	}
 
 	public boolean hasChunkAt(BlockPos pos) {

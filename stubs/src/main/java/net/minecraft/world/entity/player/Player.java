@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: messages, inventory, the held item and menu opening.
+// Stand-in for Minecraft's Player: messages, inventory, and menu opening.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;
@@ -12,13 +12,11 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
-	private ItemStack mainHand = ItemStack.EMPTY;
 	private int containerCounter;
 	public AbstractContainerMenu containerMenu;
 
@@ -34,10 +32,6 @@ public class Player extends LivingEntity {
 
 	public Inventory getInventory() {
 		return inventory;
-	}
-
-	public void setMainHandItem(ItemStack stack) {
-		this.mainHand = stack;
 	}
 
 	public void displayClientMessage(Component message, boolean actionBar) {
