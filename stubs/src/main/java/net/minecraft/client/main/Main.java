@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -84,10 +85,10 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public final class Main {
 	public static final List<String> LOG = new ArrayList<>();
 	private static final List<Path> MOD_ROOTS = new ArrayList<>();
+	private static final Map<ResourceKey<Level>, ResourceLocation> DIMENSIONS = new LinkedHashMap<>();
 	private static String modId;
 	public static MinecraftServer server;
 	public static ServerPlayer player;
-	private static final Vec3 INCOMING_FOG = new Vec3(0.75, 0.85, 1);
 
 	public static void main(String[] args) throws IOException {
 		start();
@@ -139,21 +140,22 @@ public final class Main {
 			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), tab.buildContents()));
 		}
 		EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context());
-	}
-
-	private static void newWorld() {
-		server = new MinecraftServer();
-		ServerLevel overworld = server.createLevel(Level.OVERWORLD, ResourceLocation.parse("overworld"));
 		for (Path root : MOD_ROOTS)
 			invoke(() -> {
 				Path dimensions = root.resolve("data/" + modId + "/dimension");
 				if (Files.isDirectory(dimensions))
 					try (Stream<Path> files = Files.list(dimensions)) {
 						for (Path f : files.toList())
-							server.createLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(modId, f.getFileName().toString().replace(".json", ""))), effectsOf(f));
+							DIMENSIONS.put(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(modId, f.getFileName().toString().replace(".json", ""))), effectsOf(f));
 					}
 				return null;
 			});
+	}
+
+	private static void newWorld() {
+		server = new MinecraftServer();
+		ServerLevel overworld = server.createLevel(Level.OVERWORLD, ResourceLocation.parse("overworld"));
+		DIMENSIONS.forEach(server::createLevel);
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
 		player = new ServerPlayer(overworld, "Dev");
 		player.setPos(0.5, 64, 0.5);
@@ -163,7 +165,7 @@ public final class Main {
 		Minecraft.getInstance().screen = null;
 	}
 
-	/** The effects id of the dimension type that a dimension file names, read from the type's file. */
+	/** The effects id of the dimension type that the file names. */
 	private static ResourceLocation effectsOf(Path dimension) throws IOException {
 		ResourceLocation type = ResourceLocation.parse((String) new Gson().fromJson(Files.readString(dimension), Map.class).get("type"));
 		Object effects = new Gson().fromJson(resource("data/" + type.getNamespace() + "/dimension_type/" + type.getPath() + ".json"), Map.class).get("effects");
@@ -233,7 +235,7 @@ public final class Main {
 			Minecraft.getInstance().screen.render(graphics, 0, 0, 0);
 		DimensionSpecialEffects effects = DimensionSpecialEffects.EFFECTS.get(((ServerLevel) player.level()).effects);
 		if (effects != null)
-			log("fog: " + effects.getBrightnessDependentFogColor(INCOMING_FOG, 1) + (effects.isFoggyAt(player.blockPosition().getX(), player.blockPosition().getZ()) ? " foggy" : " not foggy"));
+			log("fog: " + effects.getBrightnessDependentFogColor(new Vec3(0.75, 0.85, 1), 1) + (effects.isFoggyAt(player.blockPosition().getX(), player.blockPosition().getZ()) ? " foggy" : " not foggy"));
 	}
 
 	private static void subscribe(Class<?> subscriber, IEventBus modBus) {

@@ -43,8 +43,9 @@ public abstract class Mob extends LivingEntity {
 			targetSelector.tick();
 			goalSelector.tick();
 		}
-		if (tickCount % 80 == 0 && getAmbientSound() != null)
-			Main.log("sound: " + getAmbientSound().location() + " at " + this);
+		SoundEvent ambient = tickCount % 80 == 0 ? getAmbientSound() : null;
+		if (ambient != null)
+			Main.log("sound: " + ambient.location() + " at " + this);
 	}
 
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, EntitySpawnReason reason, SpawnGroupData data) {
