@@ -13,142 +13,140 @@ public class DaytimeflipperProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Seconds are split into six independent blocks of ten. Normally only one comparison in
-		// one block matches, so one procedure runs per call.
-		if (Calendar.getInstance().get(Calendar.SECOND) == 0) {
-			// Each comparison builds a fresh Calendar in the default time zone and reads the clock
-			// again. A call that crosses a second boundary can therefore match in two blocks, for
-			// example 9 then 10, running both procedures.
+		// The clock is read once, so exactly one comparison in the six blocks of ten matches and
+		// one procedure runs per call, even when the second rolls over during the call.
+		int second = Calendar.getInstance().get(Calendar.SECOND);
+		if (second == 0) {
 			SetdayProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 1) {
+		} else if (second == 1) {
 			SetnightProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 2) {
+		} else if (second == 2) {
 			SetdayProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 3) {
+		} else if (second == 3) {
 			SetnightProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 4) {
+		} else if (second == 4) {
 			SetdayProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 5) {
+		} else if (second == 5) {
 			SetnightProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 6) {
+		} else if (second == 6) {
 			SetdayProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 7) {
+		} else if (second == 7) {
 			SetnightProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 8) {
+		} else if (second == 8) {
 			SetdayProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 9) {
+		} else if (second == 9) {
 			SetnightProcedure.execute(entity);
 		}
 		// Seconds 10 to 19 follow the same rule: even means day, odd means night.
-		if (Calendar.getInstance().get(Calendar.SECOND) == 10) {
+		if (second == 10) {
 			SetdayProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 11) {
+		} else if (second == 11) {
 			SetnightProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 12) {
+		} else if (second == 12) {
 			SetdayProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 13) {
+		} else if (second == 13) {
 			SetnightProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 14) {
+		} else if (second == 14) {
 			SetdayProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 15) {
+		} else if (second == 15) {
 			SetnightProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 16) {
+		} else if (second == 16) {
 			SetdayProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 17) {
+		} else if (second == 17) {
 			SetnightProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 18) {
+		} else if (second == 18) {
 			SetdayProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 19) {
+		} else if (second == 19) {
 			SetnightProcedure.execute(entity);
 		}
 		// Seconds 20 to 29 keep the same alternation, starting with day at 20.
-		if (Calendar.getInstance().get(Calendar.SECOND) == 20) {
+		if (second == 20) {
 			SetdayProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 21) {
+		} else if (second == 21) {
 			SetnightProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 22) {
+		} else if (second == 22) {
 			SetdayProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 23) {
+		} else if (second == 23) {
 			SetnightProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 24) {
+		} else if (second == 24) {
 			SetdayProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 25) {
+		} else if (second == 25) {
 			SetnightProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 26) {
+		} else if (second == 26) {
 			SetdayProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 27) {
+		} else if (second == 27) {
 			SetnightProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 28) {
+		} else if (second == 28) {
 			SetdayProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 29) {
+		} else if (second == 29) {
 			SetnightProcedure.execute(entity);
 		}
 		// Seconds 30 to 39 keep the same alternation, starting with day at 30.
-		if (Calendar.getInstance().get(Calendar.SECOND) == 30) {
+		if (second == 30) {
 			SetdayProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 31) {
+		} else if (second == 31) {
 			SetnightProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 32) {
+		} else if (second == 32) {
 			SetdayProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 33) {
+		} else if (second == 33) {
 			SetnightProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 34) {
+		} else if (second == 34) {
 			SetdayProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 35) {
+		} else if (second == 35) {
 			SetnightProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 36) {
+		} else if (second == 36) {
 			SetdayProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 37) {
+		} else if (second == 37) {
 			SetnightProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 38) {
+		} else if (second == 38) {
 			SetdayProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 39) {
+		} else if (second == 39) {
 			SetnightProcedure.execute(entity);
 		}
 		// Seconds 40 to 49 keep the same alternation, starting with day at 40.
-		if (Calendar.getInstance().get(Calendar.SECOND) == 40) {
+		if (second == 40) {
 			SetdayProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 41) {
+		} else if (second == 41) {
 			SetnightProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 42) {
+		} else if (second == 42) {
 			SetdayProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 43) {
+		} else if (second == 43) {
 			SetnightProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 44) {
+		} else if (second == 44) {
 			SetdayProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 45) {
+		} else if (second == 45) {
 			SetnightProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 46) {
+		} else if (second == 46) {
 			SetdayProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 47) {
+		} else if (second == 47) {
 			SetnightProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 48) {
+		} else if (second == 48) {
 			SetdayProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 49) {
+		} else if (second == 49) {
 			SetnightProcedure.execute(entity);
 		}
 		// Seconds 50 to 59 keep the same alternation, ending with night at 59.
-		if (Calendar.getInstance().get(Calendar.SECOND) == 50) {
+		if (second == 50) {
 			SetdayProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 51) {
+		} else if (second == 51) {
 			SetnightProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 52) {
+		} else if (second == 52) {
 			SetdayProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 53) {
+		} else if (second == 53) {
 			SetnightProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 54) {
+		} else if (second == 54) {
 			SetdayProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 55) {
+		} else if (second == 55) {
 			SetnightProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 56) {
+		} else if (second == 56) {
 			SetdayProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 57) {
+		} else if (second == 57) {
 			SetnightProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 58) {
+		} else if (second == 58) {
 			SetdayProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 59) {
+		} else if (second == 59) {
 			SetnightProcedure.execute(entity);
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 60) {
+		} else if (second == 60) {
 			SetdayProcedure.execute(entity);
 		}
 	}

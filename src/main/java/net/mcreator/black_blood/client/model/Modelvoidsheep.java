@@ -49,9 +49,9 @@ public class Modelvoidsheep extends EntityModel<LivingEntityRenderState> {
 
 		bb_main.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(3, 46).addBox(-1.0F, -2.0F, -1.0F, 2.0F, 2.0F, 30.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(3.4F, -22.6F, -47.1F, 0.3914F, 0.4722F, 2.3847F));
 
-		bb_main.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(-10, 33).addBox(-1.0F, -2.0F, -1.0F, 2.0F, 2.0F, 43.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-5.7F, -56.4F, -30.1F, -2.0032F, -0.0577F, -0.2522F));
+		bb_main.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(0, 33).addBox(-1.0F, -2.0F, -1.0F, 2.0F, 2.0F, 43.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-5.7F, -56.4F, -30.1F, -2.0032F, -0.0577F, -0.2522F));
 
-		bb_main.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(-10, 68).addBox(-1.0F, -2.0F, -1.0F, 2.0F, 2.0F, 43.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(18.3F, -56.4F, -30.1F, -2.0032F, -0.0577F, -0.2522F));
+		bb_main.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(0, 68).addBox(-1.0F, -2.0F, -1.0F, 2.0F, 2.0F, 43.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(18.3F, -56.4F, -30.1F, -2.0032F, -0.0577F, -0.2522F));
 
 		bb_main.addOrReplaceChild("cube_r6", CubeListBuilder.create().texOffs(60, 33).addBox(-1.0F, -2.0F, -1.0F, 2.0F, 2.0F, 43.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(5.3F, -56.4F, -30.1F, -2.0032F, -0.0577F, -0.2522F));
 
