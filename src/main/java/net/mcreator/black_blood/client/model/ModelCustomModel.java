@@ -52,9 +52,9 @@ public class ModelCustomModel extends EntityModel<LivingEntityRenderState> {
 
 		// The cube_r4 to cube_r6 pivots differ only in X (-5.7, 18.3 and 5.3), so they form a row
 		// of parallel bars with identical tilt.
-		bb_main.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(-10, 33).addBox(-1.0F, -2.0F, -1.0F, 2.0F, 2.0F, 43.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-5.7F, -56.4F, -30.1F, -2.0032F, -0.0577F, -0.2522F));
+		bb_main.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(0, 33).addBox(-1.0F, -2.0F, -1.0F, 2.0F, 2.0F, 43.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-5.7F, -56.4F, -30.1F, -2.0032F, -0.0577F, -0.2522F));
 
-		bb_main.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(-10, 68).addBox(-1.0F, -2.0F, -1.0F, 2.0F, 2.0F, 43.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(18.3F, -56.4F, -30.1F, -2.0032F, -0.0577F, -0.2522F));
+		bb_main.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(0, 68).addBox(-1.0F, -2.0F, -1.0F, 2.0F, 2.0F, 43.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(18.3F, -56.4F, -30.1F, -2.0032F, -0.0577F, -0.2522F));
 
 		bb_main.addOrReplaceChild("cube_r6", CubeListBuilder.create().texOffs(60, 33).addBox(-1.0F, -2.0F, -1.0F, 2.0F, 2.0F, 43.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(5.3F, -56.4F, -30.1F, -2.0032F, -0.0577F, -0.2522F));
 

@@ -35,13 +35,13 @@ public class ModelTHESERVEROWNER extends EntityModel<LivingEntityRenderState> {
 
 		// cube_r1 to cube_r4 are the same 2x11x12 box placed at four pivots: X 24, Y -70 or -40,
 		// and Z 7 or -21. Each is tilted -0.8727 rad, about -50 degrees.
-		bb_main.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(-10, -10).addBox(-1.0F, -11.0F, -1.0F, 2.0F, 11.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(24.0F, -70.0F, 7.0F, -0.8727F, 0.0F, 0.0F));
+		bb_main.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(0, 0).addBox(-1.0F, -11.0F, -1.0F, 2.0F, 11.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(24.0F, -70.0F, 7.0F, -0.8727F, 0.0F, 0.0F));
 
-		bb_main.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(-10, -10).addBox(-1.0F, -11.0F, -1.0F, 2.0F, 11.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(24.0F, -70.0F, -21.0F, -0.8727F, 0.0F, 0.0F));
+		bb_main.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(0, 0).addBox(-1.0F, -11.0F, -1.0F, 2.0F, 11.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(24.0F, -70.0F, -21.0F, -0.8727F, 0.0F, 0.0F));
 
-		bb_main.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(-10, -10).addBox(-1.0F, -11.0F, -1.0F, 2.0F, 11.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(24.0F, -40.0F, 7.0F, -0.8727F, 0.0F, 0.0F));
+		bb_main.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(0, 0).addBox(-1.0F, -11.0F, -1.0F, 2.0F, 11.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(24.0F, -40.0F, 7.0F, -0.8727F, 0.0F, 0.0F));
 
-		bb_main.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(-10, -10).addBox(-1.0F, -11.0F, -1.0F, 2.0F, 11.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(24.0F, -40.0F, -21.0F, -0.8727F, 0.0F, 0.0F));
+		bb_main.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(0, 0).addBox(-1.0F, -11.0F, -1.0F, 2.0F, 11.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(24.0F, -40.0F, -21.0F, -0.8727F, 0.0F, 0.0F));
 
 		// The four boxes share one pivot and rotation, about 32.5 degrees around X, so they tilt
 		// together as a row. Each has its own X start.
