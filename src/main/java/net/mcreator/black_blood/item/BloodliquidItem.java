@@ -4,7 +4,6 @@ import net.mcreator.black_blood.init.BlackBloodModFluids;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.material.Fluid;
 
 /**
  * Bucket of the blood fluid. The fluid is resolved inside the constructor, so the fluid must be
@@ -14,6 +13,6 @@ public class BloodliquidItem extends BucketItem {
 	public BloodliquidItem(Item.Properties properties) {
 		// craftRemainder leaves an empty bucket after crafting; one per stack, like vanilla
 		// buckets.
-		super((Fluid) BlackBloodModFluids.BLOODLIQUID.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
+		super(BlackBloodModFluids.BLOODLIQUID.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.black_blood.init.BlackBloodModFluids;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.material.Fluid;
 
 /**
  * Bucket of the void fluid. The fluid is resolved inside the constructor, so it must be registered
@@ -13,6 +12,6 @@ import net.minecraft.world.level.material.Fluid;
 public class VoidliquidItem extends BucketItem {
 	public VoidliquidItem(Item.Properties properties) {
 		// craftRemainder returns an empty bucket after crafting; stacks to one.
-		super((Fluid) BlackBloodModFluids.VOIDLIQUID.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
+		super(BlackBloodModFluids.VOIDLIQUID.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
 	}
 }

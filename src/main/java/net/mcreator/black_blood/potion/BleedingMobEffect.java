@@ -1,7 +1,6 @@
 package net.mcreator.black_blood.potion;
 
 import net.mcreator.black_blood.init.BlackBloodModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
@@ -9,6 +8,6 @@ public class BleedingMobEffect extends MobEffect {
 	public BleedingMobEffect() {
 		// Color -6750208 is 0xFF990000. The lambda fetches BLOOD each time particles are made, not
 		// at construction.
-		super(MobEffectCategory.HARMFUL, -6750208, mobEffectInstance -> (SimpleParticleType) BlackBloodModParticleTypes.BLOOD.get());
+		super(MobEffectCategory.HARMFUL, -6750208, mobEffectInstance -> BlackBloodModParticleTypes.BLOOD.get());
 	}
 }

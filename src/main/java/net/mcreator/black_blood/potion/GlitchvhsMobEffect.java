@@ -1,7 +1,6 @@
 package net.mcreator.black_blood.potion;
 
 import net.mcreator.black_blood.init.BlackBloodModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
@@ -11,7 +10,7 @@ public class GlitchvhsMobEffect extends MobEffect {
 	public GlitchvhsMobEffect() {
 		// Dark red 0xFF990000 with TRANSPARENT particles, fetched per instance when particles are
 		// made.
-		super(MobEffectCategory.HARMFUL, -6750208, mobEffectInstance -> (SimpleParticleType) BlackBloodModParticleTypes.TRANSPARENT.get());
+		super(MobEffectCategory.HARMFUL, -6750208, mobEffectInstance -> BlackBloodModParticleTypes.TRANSPARENT.get());
 		// Resolved once at construction, so the overlay sound must be registered before this runs.
 		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("black_blood:overlay")));
 	}
