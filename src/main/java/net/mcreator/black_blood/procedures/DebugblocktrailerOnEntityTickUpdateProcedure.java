@@ -17,44 +17,44 @@ public class DebugblocktrailerOnEntityTickUpdateProcedure {
 		// or without a server nothing is placed.
 		if (!entity.level().isClientSide() && entity.getServer() != null)
 			entity.getServer().getCommands().performPrefixedCommand(
-					new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel ? (ServerLevel) entity.level() : null, 4,
+					new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel _sl ? _sl : null, 4,
 							entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
 					"setblock ~4 ~ ~ black_blood:blocktypeerr");
 		// Four blocks along positive Z.
 		if (!entity.level().isClientSide() && entity.getServer() != null)
 			entity.getServer().getCommands().performPrefixedCommand(
-					new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel ? (ServerLevel) entity.level() : null, 4,
+					new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel _sl ? _sl : null, 4,
 							entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
 					"setblock ~ ~ ~4 black_blood:blocktypeerr");
 		if (!entity.level().isClientSide() && entity.getServer() != null)
 			entity.getServer().getCommands().performPrefixedCommand(
-					new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel ? (ServerLevel) entity.level() : null, 4,
+					new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel _sl ? _sl : null, 4,
 							entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
 					"setblock ~ ~ ~-4 black_blood:blocktypeerr");
 		if (!entity.level().isClientSide() && entity.getServer() != null)
 			entity.getServer().getCommands().performPrefixedCommand(
-					new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel ? (ServerLevel) entity.level() : null, 4,
+					new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel _sl ? _sl : null, 4,
 							entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
 					"setblock ~-4 ~ ~ black_blood:blocktypeerr");
 		// The last four commands place the diagonal corners, four blocks out on both X and Z.
 		if (!entity.level().isClientSide() && entity.getServer() != null)
 			entity.getServer().getCommands().performPrefixedCommand(
-					new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel ? (ServerLevel) entity.level() : null, 4,
+					new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel _sl ? _sl : null, 4,
 							entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
 					"setblock ~-4 ~ ~-4 black_blood:blocktypeerr");
 		if (!entity.level().isClientSide() && entity.getServer() != null)
 			entity.getServer().getCommands().performPrefixedCommand(
-					new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel ? (ServerLevel) entity.level() : null, 4,
+					new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel _sl ? _sl : null, 4,
 							entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
 					"setblock ~4 ~ ~4 black_blood:blocktypeerr");
 		if (!entity.level().isClientSide() && entity.getServer() != null)
 			entity.getServer().getCommands().performPrefixedCommand(
-					new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel ? (ServerLevel) entity.level() : null, 4,
+					new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel _sl ? _sl : null, 4,
 							entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
 					"setblock ~4 ~ ~-4 black_blood:blocktypeerr");
 		if (!entity.level().isClientSide() && entity.getServer() != null)
 			entity.getServer().getCommands().performPrefixedCommand(
-					new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel ? (ServerLevel) entity.level() : null, 4,
+					new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel _sl ? _sl : null, 4,
 							entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
 					"setblock ~-4 ~ ~4 black_blood:blocktypeerr");
 	}

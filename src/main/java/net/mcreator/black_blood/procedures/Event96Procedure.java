@@ -9,11 +9,10 @@ public class Event96Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
-		if (!_ent.level().isClientSide() && _ent.getServer() != null)
-			_ent.getServer().getCommands().performPrefixedCommand(
-					new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(), _ent.level() instanceof ServerLevel _sl ? _sl : null, 4, _ent.getName().getString(), _ent.getDisplayName(),
-							_ent.level().getServer(), _ent),
+		if (!entity.level().isClientSide() && entity.getServer() != null)
+			entity.getServer().getCommands().performPrefixedCommand(
+					new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel _sl ? _sl : null, 4, entity.getName().getString(), entity.getDisplayName(),
+							entity.level().getServer(), entity),
 					"playsound black_blood:extream-earrape-blast master @s");
 	}
 }
