@@ -71,11 +71,11 @@ public class ModelTheOpenGLErr extends EntityModel<LivingEntityRenderState> {
 	}
 
 	@Override
-	public void setupAnim(LivingEntityRenderState entityState) {
-		float limbSwing = entityState.walkAnimationPos;
-		float limbSwingAmount = entityState.walkAnimationSpeed;
-		float ageInTicks = entityState.ageInTicks;
-		float netHeadYaw = entityState.yRot;
-		float headPitch = entityState.xRot;
+	public void setupAnim(LivingEntityRenderState state) {
+		float limbSwing = state.walkAnimationPos;
+		float limbSwingAmount = state.walkAnimationSpeed;
+		float ageInTicks = state.ageInTicks;
+		float netHeadYaw = state.yRot;
+		float headPitch = state.xRot;
 	}
 }

@@ -21,8 +21,7 @@ public class XAPPLE8Renderer extends MobRenderer<XAPPLE8Entity, LivingEntityRend
 
 	@Override
 	public LivingEntityRenderState createRenderState() {
-		LivingEntityRenderState state = new LivingEntityRenderState();
-		return state;
+		return new LivingEntityRenderState();
 	}
 
 	@Override

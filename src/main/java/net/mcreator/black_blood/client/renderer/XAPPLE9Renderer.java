@@ -21,8 +21,7 @@ public class XAPPLE9Renderer extends MobRenderer<XAPPLE9Entity, LivingEntityRend
 
 	@Override
 	public LivingEntityRenderState createRenderState() {
-		LivingEntityRenderState state = new LivingEntityRenderState();
-		return state;
+		return new LivingEntityRenderState();
 	}
 
 	@Override

@@ -21,8 +21,7 @@ public class XAPPLERenderer extends MobRenderer<XAPPLEEntity, LivingEntityRender
 
 	@Override
 	public LivingEntityRenderState createRenderState() {
-		LivingEntityRenderState state = new LivingEntityRenderState();
-		return state;
+		return new LivingEntityRenderState();
 	}
 
 	@Override
